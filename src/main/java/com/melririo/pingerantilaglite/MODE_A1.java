@@ -197,8 +197,6 @@ public class MODE_A1 extends Fragment {
                 MainActivity.stringMODEBERAPA = modeA4;
                 MainActivity.textmode.setText(modeA4);
 
-                GANTIMODE();
-
                 pilihanMODE = 4;
                 GANTIMODE();
             }

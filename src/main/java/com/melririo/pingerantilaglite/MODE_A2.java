@@ -79,8 +79,8 @@ public class MODE_A2 extends Fragment {
 
 
     /**
-     * Builds the mode list, labels every entry, marks the stored mode if it is A1, and wires one
-     * click handler per mode.
+     * Builds the mode list, labels every entry, marks the stored mode if it is one of these, and
+     * wires one click handler per mode.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -137,12 +137,47 @@ public class MODE_A2 extends Fragment {
         buttonmodeA9.setText(modeA9);
         buttonmodeA10.setText(modeA10);
 
-        // This is a reference comparison. It is true only when stringMODEBERAPA was assigned the
-        // modeA1 object itself, as the first click handler does. Only mode A1 is restored here;
-        // the other nine are marked only by GANTIMODE after a click.
+        // These are reference comparisons. One is true only when stringMODEBERAPA was assigned
+        // that mode's object itself, as its click handler does, so the stored mode is marked again.
         if (MainActivity.stringMODEBERAPA == modeA1) {
             textViewA1.setText("YOU SELECTED THIS MODE");
             buttonmodeA1.setVisibility(View.GONE);
+        }
+        if (MainActivity.stringMODEBERAPA == modeA2) {
+            textViewA2.setText("YOU SELECTED THIS MODE");
+            buttonmodeA2.setVisibility(View.GONE);
+        }
+        if (MainActivity.stringMODEBERAPA == modeA3) {
+            textViewA3.setText("YOU SELECTED THIS MODE");
+            buttonmodeA3.setVisibility(View.GONE);
+        }
+        if (MainActivity.stringMODEBERAPA == modeA4) {
+            textViewA4.setText("YOU SELECTED THIS MODE");
+            buttonmodeA4.setVisibility(View.GONE);
+        }
+        if (MainActivity.stringMODEBERAPA == modeA5) {
+            textViewA5.setText("YOU SELECTED THIS MODE");
+            buttonmodeA5.setVisibility(View.GONE);
+        }
+        if (MainActivity.stringMODEBERAPA == modeA6) {
+            textViewA6.setText("YOU SELECTED THIS MODE");
+            buttonmodeA6.setVisibility(View.GONE);
+        }
+        if (MainActivity.stringMODEBERAPA == modeA7) {
+            textViewA7.setText("YOU SELECTED THIS MODE");
+            buttonmodeA7.setVisibility(View.GONE);
+        }
+        if (MainActivity.stringMODEBERAPA == modeA8) {
+            textViewA8.setText("YOU SELECTED THIS MODE");
+            buttonmodeA8.setVisibility(View.GONE);
+        }
+        if (MainActivity.stringMODEBERAPA == modeA9) {
+            textViewA9.setText("YOU SELECTED THIS MODE");
+            buttonmodeA9.setVisibility(View.GONE);
+        }
+        if (MainActivity.stringMODEBERAPA == modeA10) {
+            textViewA10.setText("YOU SELECTED THIS MODE");
+            buttonmodeA10.setVisibility(View.GONE);
         }
 
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -113,6 +115,18 @@ public class MainActivityTest {
         assertEquals(View.GONE, MODE_A1.buttonmodeA7.getVisibility());
         assertEquals("change mode to :", MODE_A1.textViewA3.getText().toString());
         assertEquals(View.VISIBLE, MODE_A1.buttonmodeA3.getVisibility());
+
+        // The marked slot goes back to the heading at once; it never shows the new mode's name.
+        final List<String> teks7 = new ArrayList<>();
+        MODE_A1.textViewA7.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                teks7.add(s.toString());
+            }
+            public void afterTextChanged(Editable s) { }
+        });
+        tap(activity, "SPEED 4X");
+        assertEquals("[change mode to :]", teks7.toString());
     }
 
     @Test
@@ -127,7 +141,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void script7StaysMarkedWhenTheActivityIsCreatedAgain() {
+    public void scriptPickStaysMarkedWhenTheActivityIsCreatedAgain() {
         ActivityController<MainActivity> controller = mulai();
         tap(controller.get(), "SCRIPT #7");
         TextView lama = MODE_A2.textViewA1;
@@ -135,11 +149,17 @@ public class MainActivityTest {
         assertTrue(MODE_A2.textViewA1 != lama);
         assertEquals("YOU SELECTED THIS MODE", MODE_A2.textViewA1.getText().toString());
         assertEquals(View.GONE, MODE_A2.buttonmodeA1.getVisibility());
+
+        tap(controller.get(), "SCRIPT #OLD 4");
+        controller.recreate();
+        assertEquals("YOU SELECTED THIS MODE", MODE_A2.textViewA10.getText().toString());
+        assertEquals(View.GONE, MODE_A2.buttonmodeA10.getVisibility());
+        assertEquals("change mode to :", MODE_A2.textViewA1.getText().toString());
+        assertEquals(View.VISIBLE, MODE_A2.buttonmodeA1.getVisibility());
     }
 
     @Test
     public void pickPingsThisDeviceItsCountEachRound() throws Exception {
-        // SPEED 4X's handler calls GANTIMODE twice; one rhythm of 4 pings a second remains.
         tap(mulai().get(), "SPEED 4X");
         List<String> baris = pingSelama(500, 1000);
         assertEquals(4, baris.size());
