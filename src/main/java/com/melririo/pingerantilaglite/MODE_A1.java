@@ -84,27 +84,27 @@ public class MODE_A1 extends Fragment {
 
         // Each id must exist in mode_a1, or findViewById returns null and the setText calls below
         // throw NullPointerException.
-        buttonmodeA1 = (Button) view.findViewById(R.id.buttonmodeA1);
-        buttonmodeA2 = (Button) view.findViewById(R.id.buttonmodeA2);
-        buttonmodeA3 = (Button) view.findViewById(R.id.buttonmodeA3);
-        buttonmodeA4 = (Button) view.findViewById(R.id.buttonmodeA4);
-        buttonmodeA5 = (Button) view.findViewById(R.id.buttonmodeA5);
-        buttonmodeA6 = (Button) view.findViewById(R.id.buttonmodeA6);
-        buttonmodeA7 = (Button) view.findViewById(R.id.buttonmodeA7);
-        buttonmodeA8 = (Button) view.findViewById(R.id.buttonmodeA8);
-        buttonmodeA9 = (Button) view.findViewById(R.id.buttonmodeA9);
-        buttonmodeA10 = (Button) view.findViewById(R.id.buttonmodeA10);
+        buttonmodeA1 = view.findViewById(R.id.buttonmodeA1);
+        buttonmodeA2 = view.findViewById(R.id.buttonmodeA2);
+        buttonmodeA3 = view.findViewById(R.id.buttonmodeA3);
+        buttonmodeA4 = view.findViewById(R.id.buttonmodeA4);
+        buttonmodeA5 = view.findViewById(R.id.buttonmodeA5);
+        buttonmodeA6 = view.findViewById(R.id.buttonmodeA6);
+        buttonmodeA7 = view.findViewById(R.id.buttonmodeA7);
+        buttonmodeA8 = view.findViewById(R.id.buttonmodeA8);
+        buttonmodeA9 = view.findViewById(R.id.buttonmodeA9);
+        buttonmodeA10 = view.findViewById(R.id.buttonmodeA10);
 
-        textViewA1 = (TextView) view.findViewById(R.id.textViewA1);
-        textViewA2 = (TextView) view.findViewById(R.id.textViewA2);
-        textViewA3 = (TextView) view.findViewById(R.id.textViewA3);
-        textViewA4 = (TextView) view.findViewById(R.id.textViewA4);
-        textViewA5 = (TextView) view.findViewById(R.id.textViewA5);
-        textViewA6 = (TextView) view.findViewById(R.id.textViewA6);
-        textViewA7 = (TextView) view.findViewById(R.id.textViewA7);
-        textViewA8 = (TextView) view.findViewById(R.id.textViewA8);
-        textViewA9 = (TextView) view.findViewById(R.id.textViewA9);
-        textViewA10 = (TextView) view.findViewById(R.id.textViewA10);
+        textViewA1 = view.findViewById(R.id.textViewA1);
+        textViewA2 = view.findViewById(R.id.textViewA2);
+        textViewA3 = view.findViewById(R.id.textViewA3);
+        textViewA4 = view.findViewById(R.id.textViewA4);
+        textViewA5 = view.findViewById(R.id.textViewA5);
+        textViewA6 = view.findViewById(R.id.textViewA6);
+        textViewA7 = view.findViewById(R.id.textViewA7);
+        textViewA8 = view.findViewById(R.id.textViewA8);
+        textViewA9 = view.findViewById(R.id.textViewA9);
+        textViewA10 = view.findViewById(R.id.textViewA10);
 
         
         
